@@ -14,7 +14,7 @@ public class Command implements CommandExecutor {
             String[] args                  // argomenti
     ) {
 
-        // 1. Accetta solo giocatori o console
+        // Accetta solo giocatori o console
         if (!(sender instanceof ConsoleCommandSender) && !(sender instanceof Player)) {
             return false;
         }
